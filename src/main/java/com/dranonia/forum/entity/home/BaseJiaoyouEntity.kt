@@ -1,0 +1,3 @@
+package com.dranonia.forum.entity.home
+
+class BaseJiaoyouEntity(val text: String?)
