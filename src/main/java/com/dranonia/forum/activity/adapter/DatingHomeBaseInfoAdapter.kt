@@ -24,8 +24,7 @@ class DatingHomeBaseInfoAdapter(val context: Context, private var entities: List
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // The cast holds because onCreateViewHolder always returns MyHolder; with a single view
         // type no other holder reaches this method.
-        val mHolder = holder as MyHolder
-        mHolder.baseInfoText.text = entities?.get(position)?.text
+        (holder as MyHolder).baseInfoText.text = entities?.get(position)?.text
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
